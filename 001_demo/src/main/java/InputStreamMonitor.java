@@ -17,7 +17,7 @@ public class InputStreamMonitor extends Thread {
    * @param inStream входной поток
    */
   public InputStreamMonitor(InputStream inStream) {
-    if(inStream == null) new IllegalArgumentException("Null Value as argument ");
+    if(inStream == null) throw new IllegalArgumentException("Null Value as argument ");
     in = new BufferedReader(
                             new InputStreamReader(inStream));
     out = new PrintWriter(System.out);
@@ -32,7 +32,7 @@ public class InputStreamMonitor extends Thread {
    * @param os поток вывода
    */
   public InputStreamMonitor(InputStream inStream, PrintStream os) {
-    if(inStream == null || os==null) new IllegalArgumentException("Null Value as argument ");
+    if(inStream == null || os==null) throw new IllegalArgumentException("Null Value as argument ");
     in = new BufferedReader(
                             new InputStreamReader(inStream));
     out = new PrintWriter(os);
@@ -45,7 +45,7 @@ public class InputStreamMonitor extends Thread {
    * @param out поток вывода
    */
   public InputStreamMonitor(Reader reader, PrintWriter out) {
-    if(reader == null || out==null) new IllegalArgumentException("Null Value as argument ");
+    if(reader == null || out==null) throw new IllegalArgumentException("Null Value as argument ");
     in = new BufferedReader(reader);
     this.out = out;
     start();

@@ -31,9 +31,12 @@ public class runDemo {
     newClassPath.append(classPath);
     
     try {
-      // The given array becomes the child's whole environment, so only CLASSPATH is set.
+      // The given array becomes the child's whole environment: CLASSPATH and the parent's X11
+      // DISPLAY and XAUTHORITY.
       Process process = Runtime.getRuntime().exec(
-          new StringBuffer().append("java ").append(main).toString(), new String[]{newClassPath.toString()});
+          new StringBuffer().append("java ").append(main).toString(),
+          new String[]{newClassPath.toString(), "DISPLAY=" + System.getenv("DISPLAY"),
+              "XAUTHORITY=" + System.getenv("XAUTHORITY")});
       // Output and error are each drained on their own thread, so a full pipe cannot stall the
       // child and waitFor().
       new InputStreamMonitor(process.getInputStream());

@@ -325,6 +325,8 @@ private Constant getConstant1() {
     if (constant1 == null) {
         try {
             constant1 = new ru.melmerix.mathematic.Constant();
+            // Label8 reads E=, so the constant is set to E here.
+            constant1.setConstant(Constant.E);
         } catch (java.lang.Throwable ivjExc) {
             handleException(ivjExc);
         }
