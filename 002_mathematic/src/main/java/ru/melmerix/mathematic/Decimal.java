@@ -190,7 +190,7 @@ public class Decimal extends Number implements ElementSet {
 	}
 
 	@Override public ElementSet subtract(ElementSet x) {
-		return x.subtract(this);
+		return x.subtractInverse(this);
 	}
 
 	@Override public MatrixElementSet subtract(MatrixElementSet x) {

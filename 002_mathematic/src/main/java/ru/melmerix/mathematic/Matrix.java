@@ -570,8 +570,8 @@ public class Matrix
     int[] lenCol = new int[items[0].length];
     for (int i = 0; i < lenCol.length; i++) {
       for (int j = 0; j < items.length; j++) {
-        if (items[j][i].toString().length() > lenCol[i]) {
-          lenCol[i] = df.format(items[j][i]).length();
+        if (items[j][i].toFormattedString(df).length() > lenCol[i]) {
+          lenCol[i] = items[j][i].toFormattedString(df).length();
         }
       }
     }
@@ -579,11 +579,11 @@ public class Matrix
     StringBuffer result = new StringBuffer("\n");
     for (int i = 0; i < items.length; i++) {
       for (int j = 0; j < items[0].length; j++) {
-        int diff = lenCol[j] - df.format(items[i][j]).length();
+        int diff = lenCol[j] - items[i][j].toFormattedString(df).length();
         for (int k = 0; k < diff; k++) {
           result.append(" ");
         }
-        result.append(df.format(items[i][j]));
+        result.append(items[i][j].toFormattedString(df));
         if (j < items[0].length - 1) {
           result.append("; ");
         }
