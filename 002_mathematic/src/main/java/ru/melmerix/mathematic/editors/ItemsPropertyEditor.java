@@ -63,7 +63,7 @@ public class ItemsPropertyEditor extends java.awt.Panel implements java.awt.even
 	{
 		// Every row is assumed to be as wide as the first; any element that is not a Decimal is
 		// cast to Complex and written with its real and imaginary parts.
-		StringBuffer buffer = new StringBuffer("new com.ibm.mathematic.ElementSet[][] {\n");
+		StringBuffer buffer = new StringBuffer("new ru.melmerix.mathematic.ElementSet[][] {\n");
 		for (int i = 0; i < items.length; i++)
 		{
 			buffer.append("{");
@@ -72,7 +72,7 @@ public class ItemsPropertyEditor extends java.awt.Panel implements java.awt.even
 				String separator = (j < items[0].length - 1) ? ", " : "";
 				if (items[i][j] instanceof Decimal)
 					buffer.append(
-						"new com.ibm.mathematic.Decimal("
+						"new ru.melmerix.mathematic.Decimal("
 							+ items[i][j].toString()
 							+ ")"
 							+ separator);
@@ -81,7 +81,7 @@ public class ItemsPropertyEditor extends java.awt.Panel implements java.awt.even
 					double real = ((Complex) items[i][j]).getReal();
 					double image = ((Complex) items[i][j]).getImage();
 					buffer.append(
-						"new com.ibm.mathematic.Complex("
+						"new ru.melmerix.mathematic.Complex("
 							+ real
 							+ ", "
 							+ image
