@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.Frame;
 import java.awt.TextComponent;
+import java.awt.event.WindowEvent;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,5 +97,27 @@ public class MathematicDemoTest {
         assertEquals("5.0", text("TextField3"));
         assertEquals("0.9092974268256817", text("TextField5"));
         assertTrue(demo.isDisplayable());
+    }
+
+    /** Job D7 in a JVM of its own, since closing the window ends the program. */
+    @Test
+    public void closingTheWindowEndsTheProgram() throws Exception {
+        Process program = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), CloseWindow.class.getName()).inheritIO().start();
+        try {
+            assertTrue(program.waitFor(60, TimeUnit.SECONDS));
+            assertEquals(0, program.exitValue());
+        } finally {
+            program.destroy();
+        }
+    }
+
+    public static class CloseWindow {
+        public static void main(String[] args) throws Exception {
+            MathematicDemo.main(args);
+            for (Frame frame : Frame.getFrames())
+                EventQueue.invokeAndWait(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
+            Thread.sleep(120000);
+        }
     }
 }
