@@ -570,8 +570,9 @@ public class Matrix
     int[] lenCol = new int[items[0].length];
     for (int i = 0; i < lenCol.length; i++) {
       for (int j = 0; j < items.length; j++) {
-        if (items[j][i].toFormattedString(df).length() > lenCol[i]) {
-          lenCol[i] = items[j][i].toFormattedString(df).length();
+        int len = items[j][i].toFormattedString(df).length();
+        if (len > lenCol[i]) {
+          lenCol[i] = len;
         }
       }
     }
@@ -579,11 +580,12 @@ public class Matrix
     StringBuffer result = new StringBuffer("\n");
     for (int i = 0; i < items.length; i++) {
       for (int j = 0; j < items[0].length; j++) {
-        int diff = lenCol[j] - items[i][j].toFormattedString(df).length();
+        String cell = items[i][j].toFormattedString(df);
+        int diff = lenCol[j] - cell.length();
         for (int k = 0; k < diff; k++) {
           result.append(" ");
         }
-        result.append(items[i][j].toFormattedString(df));
+        result.append(cell);
         if (j < items[0].length - 1) {
           result.append("; ");
         }
