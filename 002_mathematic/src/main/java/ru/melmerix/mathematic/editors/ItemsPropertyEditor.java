@@ -51,9 +51,8 @@ public class ItemsPropertyEditor extends java.awt.Panel implements java.awt.even
 	}
 	public String getAsText()
 	{
-		// Assumes at least one row and reads the column count from the first row; with the initial
-		// zero-row array, items[0] throws ArrayIndexOutOfBoundsException.
-		return "Matrix[" + items.length + "][" + items[0].length + "]";
+		// The column count is read from the first row; the empty array gives Matrix[0][0].
+		return "Matrix[" + items.length + "][" + (items.length == 0 ? 0 : items[0].length) + "]";
 	}
 	public Component getCustomEditor()
 	{
@@ -230,8 +229,8 @@ public class ItemsPropertyEditor extends java.awt.Panel implements java.awt.even
 		items = (ElementSet[][]) value;
 		// The first pass finds the widest string in each column; for example, "1" and "-2.5" give
 		// a width of 4.
-		int[] maxLen = new int[items[0].length];
-		for (int j = 0; j < items[0].length; j++)
+		int[] maxLen = new int[items.length == 0 ? 0 : items[0].length];
+		for (int j = 0; j < maxLen.length; j++)
 			for (int i = 0; i < items.length; i++)
 				if (items[i][j].toString().length() > maxLen[j])
 					maxLen[j] = items[i][j].toString().length();

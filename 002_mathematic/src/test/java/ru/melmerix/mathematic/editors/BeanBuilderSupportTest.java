@@ -74,6 +74,8 @@ public class BeanBuilderSupportTest {
     @Test
     public void itemsEditorShowsAndReadsTheMatrixText() {
         ItemsPropertyEditor editor = new ItemsPropertyEditor();
+        editor.setValue(new ElementSet[0][0]);
+        assertEquals("Matrix[0][0]", editor.getAsText());
         editor.setValue(new ElementSet[][] {{new Decimal(1), new Complex(2, -3)}, {new Decimal(-10), new Decimal(4)}});
         assertEquals("Matrix[2][2]", editor.getAsText());
         ElementSet[][] items = (ElementSet[][]) editor.getValue();
