@@ -159,7 +159,7 @@ public class BinaryArithmeticOperator extends Operation {
 	 *
 	 * @param operation Mathematical operation.
 	 *
-	 * @throws IllegalArgumentException If the currently stored
+	 * @throws IllegalArgumentException If the given
 	 *         operation is outside the range:
 	 *         <ul>
 	 *           <li>operation>=ADD</li>
@@ -167,7 +167,7 @@ public class BinaryArithmeticOperator extends Operation {
 	 *         </ul>
 	 */
 	public void setOperation(int operation) {
-		if ((this.operation < ADD) || (this.operation > DIVIDE))
+		if ((operation < ADD) || (operation > DIVIDE))
 			throw new IllegalArgumentException();
 		// Only a different code triggers recomputation. Setting the current code again does
 		// nothing.

@@ -79,7 +79,7 @@ public class Complex extends Number implements ElementSet {
 	 * @return Absolute value of this <code>Complex</code> object.
 	 */
 	public ElementSet abs() {
-		return new Complex(Math.abs(real), Math.abs(image));
+		return new Complex(getModule());
 	}
 
 	/**
@@ -384,6 +384,16 @@ public class Complex extends Number implements ElementSet {
 			else
 				return true;
 		}
+	}
+
+	/**
+	 * Returns a hash code that agrees with <code>equals</code>; adding 0.0
+	 * turns -0.0 into 0.0, which <code>equals</code> takes as the same part.
+	 *
+	 * @return Hash code of this <code>Complex</code> object.
+	 */
+	public int hashCode() {
+		return 31 * Double.hashCode(real + 0.0d) + Double.hashCode(image + 0.0d);
 	}
 
 	/**

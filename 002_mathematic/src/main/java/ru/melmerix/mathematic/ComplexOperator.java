@@ -99,7 +99,7 @@ public class ComplexOperator extends UnaryOperation {
 	 *
 	 * @param operation Operation with the complex number.
 	 *
-	 * @throws IllegalArgumentException If the currently stored
+	 * @throws IllegalArgumentException If the given
 	 *         operation is outside the range:
 	 *         <ul>
 	 *           <li>operation>=REAL</li>
@@ -107,7 +107,7 @@ public class ComplexOperator extends UnaryOperation {
 	 *         </ul>
 	 */
 	public void setOperation(int operation) {
-		if ((this.operation < REAL) || (this.operation > CONJUGATE))
+		if ((operation < REAL) || (operation > CONJUGATE))
 			throw new IllegalArgumentException();
 		// Recomputation happens only when the code changes and auto-action is on.
 		if (this.operation != operation) {

@@ -65,7 +65,7 @@ public class Constant implements Serializable {
 	 *
 	 * @param constant Code of the stored constant.
 	 *
-	 * @throws IllegalArgumentException If the currently stored
+	 * @throws IllegalArgumentException If the given
 	 *         constant code is outside the range:
 	 *         <ul>
 	 *           <li>constant>=PI</li>
@@ -73,7 +73,7 @@ public class Constant implements Serializable {
 	 *         </ul>
 	 */
 	public void setConstant(int constant) {
-		if ((this.constant < PI) || (this.constant > I))
+		if ((constant < PI) || (constant > I))
 			throw new IllegalArgumentException();
 		// Nothing is recomputed or notified here. The value is looked up only when getValue is
 		// called.

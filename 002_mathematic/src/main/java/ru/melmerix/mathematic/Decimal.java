@@ -110,6 +110,11 @@ public class Decimal extends Number implements ElementSet {
 		else return false;
 	}
 
+	/**
+	 * Agrees with equals: adding 0.0 turns -0.0 into 0.0.
+	 */
+	@Override public int hashCode() { return Double.hashCode(value + 0.0); }
+
 	@Override public ElementSet exp() {
 		return new Decimal(Math.exp(value));
 	}

@@ -45,7 +45,7 @@ public class DegreeOperator extends UnaryOperation {
 	@Override protected ActionErrorEvent preCondition() { return null; }
 
 	public void setDegree(double x) {
-		if(degree < 0) throw new IllegalArgumentException();
+		if(x < 0) throw new IllegalArgumentException();
 		// Recomputation is triggered only on an actual change, and only when auto action is on.
 		if(degree != x) {
 			degree = x;
@@ -54,7 +54,7 @@ public class DegreeOperator extends UnaryOperation {
 	}
 
 	public void setOperation(int x) {
-		if(operation < 0 || operation > 1) throw new IllegalArgumentException();
+		if(x < 0 || x > 1) throw new IllegalArgumentException();
 		// Same rule as setDegree: only a real change, with auto action on, triggers a
 		// recomputation.
 		if(operation != x) {

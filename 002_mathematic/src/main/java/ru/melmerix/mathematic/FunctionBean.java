@@ -81,9 +81,10 @@ public abstract class FunctionBean implements Serializable {
       return;
     }
     ActionErrorListener listener = null;
-    int size = aActionErrorListener.size();
+    Vector targets = (Vector) aActionErrorListener.clone();
+    int size = targets.size();
     for (int i = 0; i < size; i++) {
-      listener = (ActionErrorListener) aActionErrorListener.elementAt(i);
+      listener = (ActionErrorListener) targets.elementAt(i);
       if (listener != null) {
         listener.actionError(source);
       }
@@ -99,9 +100,10 @@ public abstract class FunctionBean implements Serializable {
       return;
     }
     FetchArgumentsListener listener = null;
-    int size = aFetchArgumentsListener.size();
+    Vector targets = (Vector) aFetchArgumentsListener.clone();
+    int size = targets.size();
     for (int i = 0; i < size; i++) {
-      listener = (FetchArgumentsListener) aFetchArgumentsListener.elementAt(i);
+      listener = (FetchArgumentsListener) targets.elementAt(i);
       if (listener != null) {
         listener.fetchArguments(source);
       }
@@ -128,9 +130,10 @@ public abstract class FunctionBean implements Serializable {
       return;
     }
     TriggerNextActionListener listener = null;
-    int size = aTriggerNextActionListener.size();
+    Vector targets = (Vector) aTriggerNextActionListener.clone();
+    int size = targets.size();
     for (int i = 0; i < size; i++) {
-      listener = (TriggerNextActionListener) aTriggerNextActionListener.
+      listener = (TriggerNextActionListener) targets.
           elementAt(i);
       if (listener != null) {
         listener.triggerNextAction(source);
@@ -213,10 +216,13 @@ public abstract class FunctionBean implements Serializable {
       return;
     }
     alreadyDoingEvaluation = true;
-    fireFetchArguments(new FetchArgumentsEvent(this));
-    // Cleared before computing, so listeners for the next-action or error events may start a new
-    // evaluation.
-    alreadyDoingEvaluation = false;
+    try {
+      fireFetchArguments(new FetchArgumentsEvent(this));
+    } finally {
+      // Cleared before computing, so listeners for the next-action or error events may start a new
+      // evaluation, and also when a fetch-arguments listener throws.
+      alreadyDoingEvaluation = false;
+    }
 
     // A preCondition error skips computeFunction entirely. postCondition runs after either outcome
     // unless one of these calls throws.

@@ -264,6 +264,10 @@ public class Matrix
     return true;
   }
 
+  public int hashCode() {
+    return java.util.Arrays.deepHashCode(items);
+  }
+
   public ElementSet exp() {
     throw new OperationNotSupport("Operation not support for matrix");
   }
@@ -444,17 +448,16 @@ public class Matrix
    * @param items ElementSet[][]
    */
   public void setItems(ElementSet[][] items) {
-    // The array is kept, not copied. It needs at least one row because items[0] fixes the column
-    // count.
-    this.items = items;
-    rows = items.length;
-    cols = items[0].length;
-    for (int i = 0; i < rows; i++) {
-      if (items[i].length != cols) {
+    // The array is kept, not copied, and only once its rows are all as long as items[0].
+    for (int i = 0; i < items.length; i++) {
+      if (items[i].length != items[0].length) {
         throw new IllegalArgumentException(
             "All rows must have the same length");
       }
     }
+    cols = items[0].length;
+    this.items = items;
+    rows = items.length;
   }
 
   public ElementSet sin() {

@@ -62,7 +62,7 @@ public class MatrixOperator
    * @param operation int
    */
   public void setOperation(int operation) {
-    if ((this.operation < TRANSPOSE) || (this.operation > NORM)) {
+    if ((operation < TRANSPOSE) || (operation > NORM)) {
       throw new IllegalArgumentException();
     }
 

@@ -107,11 +107,11 @@ protected ActionErrorEvent preCondition()
  *
  * @param operation 	  the operation value
  * @see #getOperation
- * @exception IllegalArgumentException if the current operation is illegal
+ * @exception IllegalArgumentException if the given operation is illegal
  */
 public void setOperation(int operation)
 {
-	if ((this.operation < SIN) || (this.operation > EXP))
+	if ((operation < SIN) || (operation > EXP))
 		throw new IllegalArgumentException();
 	// Setting the same code again does nothing, so no recomputation happens; with autoAction off
 	// the new code takes effect only on the next explicit action.

@@ -85,11 +85,11 @@ private long factorial()
 		throw new IllegalArgumentException();
 	long prod = 1L;
 	long top = (long) val;
-	for (int i = 1; i <= top; i++)
+	for (long i = 1; i <= top; i++)
 	{
-		// Beyond 20! the product no longer fits in a long and Java multiplication wraps without
-		// error, so 21! comes back negative.
-		prod *= i;
+		// Beyond 20! the product no longer fits in a long, so multiplyExact throws
+		// ArithmeticException and 21! ends as an error event.
+		prod = Math.multiplyExact(prod, i);
 	}
 	return prod;
 }
@@ -125,11 +125,11 @@ protected ActionErrorEvent preCondition()
  *
  * @param operation           the operation value
  * @see #getOperation
- * @exception IllegalArgumentException if the current operation is illegal
+ * @exception IllegalArgumentException if the given operation is illegal
  */
 public void setOperation(int operation)
 {
-	if ((this.operation < ABS) || (this.operation > INVERSE))
+	if ((operation < ABS) || (operation > INVERSE))
 		throw new IllegalArgumentException();
 	// Re-setting the current code is ignored; a new code recomputes at once only when autoAction
 	// is on.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -81,15 +82,46 @@ public class OperatorBeansTest {
         binary.setInputSecondArg(new Matrix("1;2\n3;4"));
         MatrixOperator matrix = watched(new MatrixOperator());
         matrix.setInputArg(new Decimal(1));
+        unary.setInputArg(new Decimal(21));
 
-        assertEquals(3, errors.size());
+        assertEquals(4, errors.size());
         for (ActionErrorEvent error : errors)
             assertEquals(-1, error.getMessageCode());
         assertSame(unary, errors.get(0).getSource());
         assertTrue(errors.get(1).getCurrentException() instanceof IllegalArgumentException);
+        assertTrue(errors.get(3).getCurrentException() instanceof ArithmeticException);
         assertEquals(new Decimal(2.5), unary.getResult());
         assertNull(binary.getResult());
         assertNull(matrix.getResult());
+    }
+
+    private static void assertRejected(Runnable setter) {
+        try {
+            setter.run();
+            fail("expected IllegalArgumentException");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void settersRejectCodesOutOfRangeAndKeepTheOldOne() {
+        ComplexOperator complex = new ComplexOperator();
+        assertRejected(() -> complex.setOperation(ComplexOperator.CONJUGATE + 1));
+        Constant constant = new Constant();
+        assertRejected(() -> constant.setConstant(-1));
+        DegreeOperator degree = new DegreeOperator();
+        assertRejected(() -> degree.setOperation(DegreeOperator.ROOT + 1));
+        assertRejected(() -> degree.setDegree(-2));
+        degree.setDegree(2);
+        ScalarFunction function = new ScalarFunction();
+        assertRejected(() -> function.setOperation(ScalarFunction.EXP + 1));
+        UnaryArithmeticOperator unary = new UnaryArithmeticOperator();
+        assertRejected(() -> unary.setOperation(7));
+        assertEquals(ComplexOperator.REAL, complex.getOperation());
+        assertSame(Decimal.PI, constant.getValue());
+        assertEquals("pow(?, 2.0)", degree.toString());
+        assertEquals("sin(?)", function.toString());
+        assertEquals("|?|", unary.toString());
     }
 
     @Test
@@ -126,5 +158,24 @@ public class OperatorBeansTest {
         assertEquals(new Decimal(9), square.getResult());
         assertEquals(new Decimal(Math.sin(9)), sine.getResult());
         assertEquals("sin(9.0) = " + Math.sin(9), printed.toString().trim());
+    }
+
+    @Test
+    public void triggerActionRunsAgainAfterAFetchListenerThrows() {
+        ScalarFunction sine = new ScalarFunction();
+        boolean[] throwing = {true};
+        sine.addFetchArgumentsListener(e -> {
+            if (throwing[0]) {
+                throwing[0] = false;
+                throw new IllegalStateException();
+            }
+        });
+        try {
+            sine.setInputArg(new Decimal(0));
+            fail("expected IllegalStateException");
+        } catch (IllegalStateException expected) {
+        }
+        sine.setInputArg(new Decimal(Math.PI / 2));
+        assertEquals(new Decimal(1), sine.getResult());
     }
 }

@@ -3,6 +3,9 @@ package ru.melmerix.mathematic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 /** Jobs L1 and L2: Decimal, Complex and Matrix arithmetic through ElementSet, and parsing. */
@@ -62,6 +65,7 @@ public class ValuesTest {
         assertEquals(new Decimal(2), new Decimal(8).root(3));
         assertEquals(new Decimal(Math.log(2)), TWO.log());
         assertComplex(-1, -2, ONE_TWO_I.negate());
+        assertComplex(5, 0, new Complex(3, 4).abs());
         assertComplex(0.2, -0.4, ONE_TWO_I.inverse());
         assertComplex(-3, 4, ONE_TWO_I.pow(2));
         assertComplex(0, 2, new Complex(-4).sqrt());
@@ -69,6 +73,12 @@ public class ValuesTest {
         assertComplex(0.8337300251311491, -0.9888977057628651, new Complex(1, 1).cos());
         assertComplex(0.2717525853195117, 1.0839233273386946, new Complex(1, 1).tan());
         assertComplex(Math.E * Math.cos(1), Math.E * Math.sin(1), new Complex(1, 1).exp());
+    }
+
+    @Test
+    public void equalComplexValuesHashAlike() {
+        assertEquals(2, new HashSet<ElementSet>(Arrays.asList(
+                new Complex(1, 2), new Complex("1 2i"), new Complex(0, -0.0), new Complex())).size());
     }
 
     @Test

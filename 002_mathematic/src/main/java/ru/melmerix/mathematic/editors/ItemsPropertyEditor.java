@@ -42,6 +42,8 @@ public class ItemsPropertyEditor extends java.awt.Panel implements java.awt.even
 		try
 		{
 			ivjConnPtoPc1 = getValue();
+			// Fired like setValue does, so the property sheet takes the edited matrix.
+			pcs.firePropertyChange("value", null, null);
 		}
 		catch (java.lang.Throwable ivjExc)
 		{

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import java.awt.TextArea;
+import java.awt.event.TextEvent;
 import java.beans.BeanInfo;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.beans.PropertyEditor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -85,5 +90,13 @@ public class BeanBuilderSupportTest {
                 + "{new ru.melmerix.mathematic.Decimal(1.0), new ru.melmerix.mathematic.Complex(2.0, -3.0)},\n"
                 + "{new ru.melmerix.mathematic.Decimal(-10.0), new ru.melmerix.mathematic.Decimal(4.0)}\n}",
                 editor.getJavaInitializationString());
+
+        List<String> changes = new ArrayList<String>();
+        editor.addPropertyChangeListener(e -> changes.add(e.getPropertyName()));
+        TextArea text = (TextArea) editor.getComponent(1);
+        text.setText("5;6");
+        editor.textValueChanged(new TextEvent(text, TextEvent.TEXT_VALUE_CHANGED));
+        assertEquals(Arrays.asList("value"), changes);
+        assertEquals("Matrix[1][2]", editor.getAsText());
     }
 }
