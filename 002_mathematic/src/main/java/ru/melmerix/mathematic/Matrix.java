@@ -448,7 +448,8 @@ public class Matrix
    * @param items ElementSet[][]
    */
   public void setItems(ElementSet[][] items) {
-    // The array is kept, not copied, and only once its rows are all as long as items[0].
+    // The array is kept, not copied, and only once its rows are all as long as items[0]; cols is
+    // read first, so an empty array throws before anything is stored.
     for (int i = 0; i < items.length; i++) {
       if (items[i].length != items[0].length) {
         throw new IllegalArgumentException(
