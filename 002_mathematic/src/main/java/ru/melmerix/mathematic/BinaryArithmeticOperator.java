@@ -17,7 +17,7 @@ public class BinaryArithmeticOperator extends Operation {
 
 	private ElementSet inputFirstArg = null; /** First argument. */
 	private ElementSet inputSecondArg = null; /** Second argument. */
-	private int operation = 0; /** Mathematical operation. */
+	private int operation = ADD; /** Mathematical operation. */
 
 	/**
 	 * Creates a new uninitialized object

@@ -199,10 +199,9 @@ public class Complex extends Number implements ElementSet {
 	 *         of this complex value.
 	 */
 	public ElementSet cos() {
-		Complex three = new Complex();    // (exp(i*x) + exp(-i*x))/2;
-		Complex two = new Complex();
+		// (exp(i*x) + exp(-i*x))/2
 		// ix is i*z. For z = 0 the method returns (1 + 1)/2 = 1.
-		ElementSet ix = multiply(two.I);
+		ElementSet ix = multiply(I);
 		ElementSet mix = ix.negate();
 		return ix.exp().add(mix.exp()).divide(2.0d);
 	}
@@ -665,15 +664,14 @@ public class Complex extends Number implements ElementSet {
 	 *         of this complex value.
 	 */
 	public ElementSet sin() {
-		Complex three = new Complex();    // -i*(exp(i*x) - exp(-i*x))/2;
-		Complex two = new Complex();
+		// -i*(exp(i*x) - exp(-i*x))/2
 		// sin z = (e^(iz) - e^(-iz))/(2i), which is equivalent to the form in the comment above.
 		// For z = 0 the result is 0.
-		ElementSet ix = multiply(two.I);
+		ElementSet ix = multiply(I);
 		ElementSet mix = ix.negate();
 		// Dividing by the ElementSet 2i goes through its divideInverse, which keeps the numerator
 		// as the dividend.
-		return ix.exp().subtract(mix.exp()).divide(two.I.multiply(2.0d));
+		return ix.exp().subtract(mix.exp()).divide(I.multiply(2.0d));
 	}
 
 	/**

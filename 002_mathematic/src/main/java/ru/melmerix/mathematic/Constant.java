@@ -20,7 +20,7 @@ public class Constant implements Serializable {
 	public static final int I = 2;
 
 	/** Code of the stored constant. */
-	private int constant = 0;
+	private int constant = PI;
 
 	/**
 	 * Creates a new <code>Constant</code> object

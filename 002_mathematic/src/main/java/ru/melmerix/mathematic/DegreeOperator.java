@@ -54,7 +54,7 @@ public class DegreeOperator extends UnaryOperation {
 	}
 
 	public void setOperation(int x) {
-		if(x < 0 || x > 1) throw new IllegalArgumentException();
+		if(x < POW || x > ROOT) throw new IllegalArgumentException();
 		// Same rule as setDegree: only a real change, with auto action on, triggers a
 		// recomputation.
 		if(operation != x) {

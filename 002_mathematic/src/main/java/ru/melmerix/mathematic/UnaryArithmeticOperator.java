@@ -150,7 +150,8 @@ public String toDebugString()
 	if (inputArg == null)
 		return toString() + " = ?";
 	return toString() + " = " + getResult();
-} /**
+}
+/**
  * Returns a string representation of this object.
  *
  * @return String

@@ -132,9 +132,8 @@ public class ItemsPropertyEditor extends java.awt.Panel implements java.awt.even
 			{
 				ivjMatrixText = new java.awt.TextArea();
 				ivjMatrixText.setName("MatrixText");
-				// A monospaced font keeps the padded columns from setValue aligned; style 0 is
-				// Font.PLAIN.
-				ivjMatrixText.setFont(new Font("monospaced", 0, 12));
+				// A monospaced font keeps the padded columns from setValue aligned.
+				ivjMatrixText.setFont(new Font("monospaced", Font.PLAIN, 12));
 			}
 			catch (java.lang.Throwable ivjExc)
 			{
