@@ -56,15 +56,15 @@ public class InputStreamMonitor extends Thread {
    */
   public void run() {
     while (true) {
-      String tmp;
+      String line;
       try {
         // readLine() returns null at end of stream, such as when the source process exits. Any
         // read error also ends the loop silently.
-        if(( tmp  = in.readLine()) == null) break;
+        if(( line  = in.readLine()) == null) break;
       } catch (Exception ex) {
         break;
       }
-      out.println(tmp);
+      out.println(line);
       // Flushed after every line so output appears at once.
       out.flush();
     }

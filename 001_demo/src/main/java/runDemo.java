@@ -34,7 +34,7 @@ public class runDemo {
       // The given array becomes the child's whole environment: CLASSPATH and the parent's X11
       // DISPLAY and XAUTHORITY.
       Process process = Runtime.getRuntime().exec(
-          new StringBuffer().append("java ").append(main).toString(),
+          "java " + main,
           new String[]{newClassPath.toString(), "DISPLAY=" + System.getenv("DISPLAY"),
               "XAUTHORITY=" + System.getenv("XAUTHORITY")});
       // Output and error are each drained on their own thread, so a full pipe cannot stall the

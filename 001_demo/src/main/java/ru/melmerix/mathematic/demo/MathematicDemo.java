@@ -107,7 +107,7 @@ private void connPtoP10SetTarget() {
     // unchanged, and later connections still run.
     try {
         /* Set the target from the source */
-        ((ru.melmerix.mathematic.UnaryOperation)getDegreeOperator1()).setInputArg(getVisualizer2().getResultElement());
+        getDegreeOperator1().setInputArg(getVisualizer2().getResultElement());
     } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
     }
@@ -117,7 +117,7 @@ private void connPtoP10SetTarget() {
 private void connPtoP11SetTarget() {
     try {
         /* Set the target from the source */
-        this.getTextField6().setText(String.valueOf(((ru.melmerix.mathematic.Operation)getDegreeOperator1()).getResult()));
+        this.getTextField6().setText(String.valueOf(getDegreeOperator1().getResult()));
     } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
     }
@@ -127,7 +127,7 @@ private void connPtoP11SetTarget() {
 private void connPtoP12SetTarget() {
     try {
         /* Set the target from the source */
-        ((ru.melmerix.mathematic.UnaryOperation)getUnaryArithmeticOperator1()).setInputArg(getDecimal1());
+        getUnaryArithmeticOperator1().setInputArg(getDecimal1());
     } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
     }
@@ -137,7 +137,7 @@ private void connPtoP12SetTarget() {
 private void connPtoP13SetTarget() {
     try {
         /* Set the target from the source */
-        this.getTextField7().setText(String.valueOf(((ru.melmerix.mathematic.Operation)getUnaryArithmeticOperator1()).getResult()));
+        this.getTextField7().setText(String.valueOf(getUnaryArithmeticOperator1().getResult()));
     } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
     }
@@ -168,7 +168,7 @@ private void connPtoP15SetTarget() {
 private void connPtoP16SetTarget() {
     try {
         /* Set the target from the source */
-        ((ru.melmerix.mathematic.UnaryOperation)getMatrixOperator1()).setInputArg(getVisualizer3().getResultElement());
+        getMatrixOperator1().setInputArg(getVisualizer3().getResultElement());
     } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
     }
@@ -179,7 +179,7 @@ private void connPtoP17SetTarget() {
     // The result is rendered with String.valueOf, so textArea2 shows the result's own string form.
     try {
         /* Set the target from the source */
-        this.getTextArea2().setText(String.valueOf(((ru.melmerix.mathematic.Operation)getMatrixOperator1()).getResult()));
+        this.getTextArea2().setText(String.valueOf(getMatrixOperator1().getResult()));
     } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
     }
@@ -229,7 +229,7 @@ private void connPtoP4SetTarget() {
 private void connPtoP5SetTarget() {
     try {
         /* Set the target from the source */
-        this.getTextField3().setText(String.valueOf(((ru.melmerix.mathematic.Operation)getBinaryArithmeticOperator1()).getResult()));
+        this.getTextField3().setText(String.valueOf(getBinaryArithmeticOperator1().getResult()));
     } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
     }
@@ -240,7 +240,7 @@ private void connPtoP6SetTarget() {
     try {
         /* Set the target from the source */
 
-        ((ru.melmerix.mathematic.UnaryOperation)getComplexOperator1()).setInputArg(getComplex1());
+        getComplexOperator1().setInputArg(getComplex1());
     } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
     }
@@ -250,7 +250,7 @@ private void connPtoP6SetTarget() {
 private void connPtoP7SetTarget() {
     try {
         /* Set the target from the source */
-        this.getTextField4().setText(String.valueOf(((ru.melmerix.mathematic.Operation)getComplexOperator1()).getResult()));
+        this.getTextField4().setText(String.valueOf(getComplexOperator1().getResult()));
     } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
     }
@@ -260,7 +260,7 @@ private void connPtoP7SetTarget() {
 private void connPtoP8SetTarget() {
     try {
         /* Set the target from the source */
-        ((ru.melmerix.mathematic.UnaryOperation)getScalarFunction1()).setInputArg(getVisualizer1().getResultElement());
+        getScalarFunction1().setInputArg(getVisualizer1().getResultElement());
     } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
     }
@@ -270,7 +270,7 @@ private void connPtoP8SetTarget() {
 private void connPtoP9SetTarget() {
     try {
         /* Set the target from the source */
-        this.getTextField5().setText(String.valueOf(((ru.melmerix.mathematic.Operation)getScalarFunction1()).getResult()));
+        this.getTextField5().setText(String.valueOf(getScalarFunction1().getResult()));
     } catch (java.lang.Throwable ivjExc) {
         handleException(ivjExc);
     }
@@ -972,18 +972,18 @@ private void initConnections() {
     // bean fire a "result" or "resultElement" change then reaches propertyChange and refreshes the
     // dependent field.
     this.addWindowListener(this);
-    ((ru.melmerix.mathematic.FunctionBean)getBinaryArithmeticOperator1()).addPropertyChangeListener(this);
-    ((ru.melmerix.mathematic.FunctionBean)getComplexOperator1()).addPropertyChangeListener(this);
-    ((ru.melmerix.mathematic.FunctionBean)getDegreeOperator1()).addPropertyChangeListener(this);
-    ((ru.melmerix.mathematic.FunctionBean)getMatrixOperator1()).addPropertyChangeListener(this);
-    ((ru.melmerix.mathematic.FunctionBean)getScalarFunction1()).addPropertyChangeListener(this);
-    ((ru.melmerix.mathematic.FunctionBean)getUnaryArithmeticOperator1()).addPropertyChangeListener(this);
+    getBinaryArithmeticOperator1().addPropertyChangeListener(this);
+    getComplexOperator1().addPropertyChangeListener(this);
+    getDegreeOperator1().addPropertyChangeListener(this);
+    getMatrixOperator1().addPropertyChangeListener(this);
+    getScalarFunction1().addPropertyChangeListener(this);
+    getUnaryArithmeticOperator1().addPropertyChangeListener(this);
     getTextField1().addTextListener(this);
-    ((ru.melmerix.mathematic.FunctionBean)getVisualizer1()).addPropertyChangeListener(this);
+    getVisualizer1().addPropertyChangeListener(this);
     getTextField2().addTextListener(this);
-    ((ru.melmerix.mathematic.FunctionBean)getVisualizer2()).addPropertyChangeListener(this);
+    getVisualizer2().addPropertyChangeListener(this);
     getTextArea1().addTextListener(this);
-    ((ru.melmerix.mathematic.FunctionBean)getVisualizer3()).addPropertyChangeListener(this);
+    getVisualizer3().addPropertyChangeListener(this);
     // Output fields are first filled from whatever the operators hold before they have any input.
     // The input pushes that follow replace these texts when the beans fire their change events.
     connPtoP5SetTarget();
