@@ -147,7 +147,6 @@ public class ConstantBeanInfo extends SimpleBeanInfo {
 	 * NoClassDefFoundError instead of a checked exception.
 	 */
 	public static Class getBeanClass() {
-		Class beanClass = null;
 		if (constantClass == null) {
 			try {
 				constantClass = Class.forName("ru.melmerix.mathematic.Constant");
@@ -155,14 +154,11 @@ public class ConstantBeanInfo extends SimpleBeanInfo {
 				throw new NoClassDefFoundError(e.getMessage());
 			} 
 		}
-		beanClass = constantClass;
-		return beanClass;
+		return constantClass;
 	}
 	
 	public static String getBeanClassName() {
-		String beanClassName = null;
-		beanClassName = "ru.melmerix.mathematic.Constant";
-		return beanClassName;
+		return "ru.melmerix.mathematic.Constant";
 	}
 	
 	/**
@@ -172,7 +168,6 @@ public class ConstantBeanInfo extends SimpleBeanInfo {
 	public java.beans.BeanDescriptor getBeanDescriptor() {
 		java.beans.BeanDescriptor retVal = null;
 		try {
-			Class beanClass = null;
 			if (constantClass == null) {
 				try {
 					constantClass = Class.forName("ru.melmerix.mathematic.Constant");
@@ -180,8 +175,7 @@ public class ConstantBeanInfo extends SimpleBeanInfo {
 					throw new NoClassDefFoundError(e.getMessage());
 				} 
 			}
-			beanClass = constantClass;
-			retVal = new java.beans.BeanDescriptor(beanClass);
+			retVal = new java.beans.BeanDescriptor(constantClass);
 			retVal.setDisplayName("ru.melmerix.mathematic.Constant");
 			retVal.setShortDescription("ru.melmerix.mathematic.Constant");
 		} catch (Throwable e) {}

@@ -974,7 +974,6 @@ public BeanDescriptor getBeanDescriptor() {
 	} catch (Throwable e) {
 		// Any failure is dropped here without going through handleException. The method then
 		// returns null, which the BeanInfo contract reads as no bean descriptor supplied.
-		;
 	}
 	return result;
 }

@@ -99,36 +99,35 @@ public class UnaryOperationBeanInfo extends SimpleBeanInfo {
         }
     }
     
- /**
- * Find a method in a given class
- */
- public static Method findMethod(Class<?> cls, String methodName, int args)
- {
- // This is the fallback used when an exact getMethod lookup with parameter types fails. It matches
- // on name and parameter count only and ignores the parameter types, so a method with the right
- // name and arity but a different parameter type is accepted.
- try {
- // getMethods returns only public methods, including those inherited from superclasses and
- // interfaces, so a non-public method is never found here. The array order is not specified, so if
- // two public overloads share this name and parameter count, either one may be returned.
- Method methList[] = cls.getMethods();
- for (int i = 0; i < methList.length; i++) {
- Method m = null;
- m = methList[i];
- // The count must match exactly, and zero is a valid count for no-argument methods. A varargs
- // method counts its trailing array as a single parameter.
- if (m.getParameterTypes().length == args &&
- m.getName().equals(methodName))
- return m;
- }
- } catch (Throwable exception) {
- }
- 
- // Returned when no public method matches, and also when cls is null: the NullPointerException
- // from getMethods is swallowed by the empty catch above. Callers pass this null on to the
- // descriptor constructors.
- return null;
- }
+    /**
+     * Find a method in a given class
+     */
+    public static Method findMethod(Class<?> cls, String methodName, int args) {
+        // This is the fallback used when an exact getMethod lookup with parameter types fails. It
+        // matches on name and parameter count only and ignores the parameter types, so a method
+        // with the right name and arity but a different parameter type is accepted.
+        try {
+            // getMethods returns only public methods, including those inherited from superclasses
+            // and interfaces, so a non-public method is never found here. The array order is not
+            // specified, so if two public overloads share this name and parameter count, either
+            // one may be returned.
+            Method methList[] = cls.getMethods();
+            for (int i = 0; i < methList.length; i++) {
+                Method m = methList[i];
+                // The count must match exactly, and zero is a valid count for no-argument methods.
+                // A varargs method counts its trailing array as a single parameter.
+                if (m.getParameterTypes().length == args &&
+                        m.getName().equals(methodName))
+                    return m;
+            }
+        } catch (Throwable exception) {
+        }
+
+        // Returned when no public method matches, and also when cls is null: the
+        // NullPointerException from getMethods is swallowed by the empty catch above. Callers pass
+        // this null on to the descriptor constructors.
+        return null;
+    }
     
     //--------------------------------------------------------------------------------
     
